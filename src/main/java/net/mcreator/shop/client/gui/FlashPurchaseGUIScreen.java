@@ -114,13 +114,13 @@ public class FlashPurchaseGUIScreen extends AbstractContainerScreen<FlashPurchas
 			// This label and label_25_exp1 below share position (-9, -22) in different colours.
 			// Each is drawn only when its own procedure returns true, and if both do, the later
 			// one overlaps.
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_25_exp"), -9, -22, -15091670, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_25_exp"), -9, -22, -6611683, false);
 		}
 		if (IfPlayerIsCreativeProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_empty"), 24, -22, -1, false);
 		}
 		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity)) {
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_25_exp1"), -9, -22, -6611683, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_25_exp1"), -9, -22, -15091670, false);
 		}
 		if (IfPlayerIsCreativeReturnTrueProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_free"), -3, -22, -14374588, false);

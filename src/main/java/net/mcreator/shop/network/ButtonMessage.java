@@ -1,0 +1,41 @@
+package net.mcreator.shop.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button press on one of the shop's screens: the button's id and the screen's position. Each
+ * screen's message handles its ids in handleButtonAction.
+ */
+public abstract class ButtonMessage {
+	protected final int buttonID, x, y, z;
+
+	protected ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	protected ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> message.handle(context.getSender()));
+		context.setPacketHandled(true);
+	}
+
+	protected abstract void handle(Player entity);
+}

@@ -1,0 +1,11 @@
+package net.mcreator.shop.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/** Not creative, and below 25 levels or without a gold block: the red box. */
+public class Creative25LessGoldBlockProcedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof Player && !Creative25moreGoldblockProcedure.execute(entity);
+	}
+}

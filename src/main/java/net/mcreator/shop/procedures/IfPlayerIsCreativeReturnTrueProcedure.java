@@ -1,0 +1,11 @@
+package net.mcreator.shop.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/** Creative: the price reads "Free". */
+public class IfPlayerIsCreativeReturnTrueProcedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof Player _plr && _plr.m_150110_().f_35937_;
+	}
+}

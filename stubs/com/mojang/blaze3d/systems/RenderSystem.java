@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package com.mojang.blaze3d.systems;
+
+/** Nothing is rendered by the stand-in, so render state calls do nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

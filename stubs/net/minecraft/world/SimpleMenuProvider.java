@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) implements MenuConstructor {
+	public Component m_5446_() {
+		return title;
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return menuConstructor.m_7208_(id, inventory, player);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	/** The bus of the mod being loaded, set by the host. */
+	public static IEventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
