@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package com.mojang.blaze3d.systems;
 
-/** Nothing is rendered by the stand-in, so render state calls do nothing. */
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}

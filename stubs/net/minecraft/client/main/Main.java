@@ -10,12 +10,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -36,10 +34,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Loads the mod that META-INF/mods.toml names, posts its registry, client setup and command events,
- * keeps one player as the server and the client see it, and runs one input line at a time.
- */
 public class Main {
 	public static PrintStream out = System.out;
 	public static Minecraft minecraft;
@@ -59,24 +53,16 @@ public class Main {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
-		}
 		// The game's bootstrap: vanilla blocks register their items.
 		Class.forName(Blocks.class.getName());
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.modEventBus = modBus;
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
-		mod.getConstructor().newInstance();
-		for (Class<?> c : classes) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+			Mod mod = c.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (mod != null && mod.value().equals(modId.group(1)))
+				c.getConstructor().newInstance();
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
@@ -87,11 +73,11 @@ public class Main {
 		minecraft = new Minecraft();
 		server = new ServerPlayer(new Level(false));
 		minecraft.f_91074_ = new LocalPlayer();
-		out.println("loaded " + mod.getName() + ": items " + ForgeRegistries.ITEMS.keySet() + ", effects " + ForgeRegistries.MOB_EFFECTS.keySet() + ", menus " + ForgeRegistries.MENU_TYPES.keySet() + " with "
+		out.println("loaded " + modId.group(1) + ": items " + ForgeRegistries.ITEMS.keySet() + ", effects " + ForgeRegistries.MOB_EFFECTS.keySet() + ", menus " + ForgeRegistries.MENU_TYPES.keySet() + " with "
 				+ ForgeRegistries.MENU_TYPES.values().stream().filter(MenuScreens.SCREENS::containsKey).count() + " screens, commands " + commands.commands.keySet());
 	}
 
-	/** Runs one input line, then sets the client player from the server one, as the server's sync does. */
+	/** Runs one line, then sets the client player from the server one, as the game's sync does. */
 	public static void run(String line) {
 		String[] words = line.trim().split("\\s+");
 		Screen screen = minecraft.screen;

@@ -3,19 +3,17 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 /** A class here, where Forge has an interface: listeners by event class, called in the order they came. */
 public class IEventBus {
-	private final List<Class<?>> types = new ArrayList<>();
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		types.add(type);
-		listeners.add((Consumer<Object>) listener);
+		listeners.put((Consumer<Object>) listener, type);
 	}
 
 	/** Adds each static @SubscribeEvent method of the class, for the class of its one parameter. */
@@ -34,8 +32,9 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (types.get(i).isInstance(event))
-				listeners.get(i).accept(event);
+		listeners.forEach((listener, type) -> {
+			if (type.isInstance(event))
+				listener.accept(event);
+		});
 	}
 }

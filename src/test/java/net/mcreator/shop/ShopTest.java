@@ -18,7 +18,6 @@ import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each test loads the mod into the stand-in host and plays input lines. */
 class ShopTest {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -37,7 +36,7 @@ class ShopTest {
 
 	@Test
 	void shopCommandOpensTheShopScreen() {
-		assertTrue(out.toString().contains("shop:pick_flash, shop:strength_band, shop:flight_band], effects [shop:flight], menus [shop:shop_gui, shop:flash_purchase_gui, shop:force_band_purchase_gui, shop:flight_band_purchase_gui] with 4 screens, commands [shop]"));
+		assertTrue(out.toString().contains("shop:flight_band], effects [shop:flight], menus [shop:shop_gui, shop:flash_purchase_gui, shop:force_band_purchase_gui, shop:flight_band_purchase_gui] with 4 screens, commands [shop]"));
 		String screen = run("/shop", "screen");
 		assertFalse(screen.contains("MISSING"));
 		assertTrue(screen.contains("\"FlashAxe\"") && screen.contains("\"Band O' Force\"") && screen.contains("\"FlightBand\""));

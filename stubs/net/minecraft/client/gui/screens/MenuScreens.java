@@ -16,11 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor<M, ?>) SCREENS.get(type)).create(menu, inventory, title);
-	}
-
 	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> {
 		U create(M menu, Inventory inventory, Component title);
 	}

@@ -6,10 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A button press on one of the shop's screens: the button's id and the screen's position. Each
- * screen's message handles its ids in handleButtonAction.
- */
+/** A button pressed on one of the shop's screens, at the screen's position. */
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 

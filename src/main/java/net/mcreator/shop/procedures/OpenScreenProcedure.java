@@ -11,10 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Opens a menu and its screen at (x, y, z). Only the server opens screens; on the client this does
- * nothing.
- */
+/** Opens a menu and its screen at (x, y, z); only the server opens screens. */
 public class OpenScreenProcedure {
 	public static void execute(Entity entity, int x, int y, int z, IContainerFactory<?> menu, String title) {
 		if (entity instanceof ServerPlayer _ent) {

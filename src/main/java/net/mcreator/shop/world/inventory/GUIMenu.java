@@ -9,10 +9,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu without slots for one of the shop's screens: the inventory's player and level, and the
- * position written into the extra data when the menu opens.
- */
+/** A menu without slots, at the position written into the extra data when it opens. */
 public abstract class GUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
