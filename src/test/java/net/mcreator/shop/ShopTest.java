@@ -83,4 +83,30 @@ class ShopTest {
 		run("clear");
 		assertArrayEquals(new boolean[] { false, true, true, false, false, true }, conditions(Main.server));
 	}
+
+	@Test
+	void flashAxeCosts25LevelsAndAGoldBlock() {
+		String status = "level 5, may fly false, flying false\ninventory [minecraft:gold_block x1, shop:pick_flash x1]";
+		assertTrue(run("xp 30", "give minecraft:gold_block 2", "/shop", "click 0", "click 0", "status").contains(status));
+		String refused = run("click 0", "status", "screen");
+		assertTrue(refused.contains(status) && refused.contains("redbackground") && refused.contains("#FF9B1D1D"));
+	}
+
+	@Test
+	void bandOForceCosts10LevelsAndARedstoneBlock() {
+		assertTrue(run("xp 12", "give minecraft:redstone_block", "/shop", "click 1", "click 0", "status").contains("level 12, may fly false, flying false\ninventory [minecraft:redstone_block x1]"));
+		assertTrue(run("xp 25", "click 0", "status").contains("level 15, may fly false, flying false\ninventory [shop:strength_band x1]"));
+	}
+
+	@Test
+	void flightBandCosts10LevelsAndADiamondBlock() {
+		assertTrue(run("xp 25", "/shop", "click 2", "click 0", "status").contains("level 25, may fly false, flying false\ninventory []"));
+		assertTrue(run("give minecraft:diamond_block", "click 0", "status").contains("level 15, may fly false, flying false\ninventory [shop:flight_band x1]"));
+	}
+
+	@Test
+	void creativeBuysAreFree() {
+		String status = run("gamemode creative", "/shop", "click 0", "click 0", "click 1", "click 1", "click 0", "click 1", "click 2", "click 0", "status");
+		assertTrue(status.contains("level 0, may fly true, flying false\ninventory [shop:pick_flash x1, shop:strength_band x1, shop:flight_band x1]"));
+	}
 }

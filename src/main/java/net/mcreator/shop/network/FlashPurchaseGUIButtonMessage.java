@@ -1,9 +1,12 @@
 package net.mcreator.shop.network;
 
+import net.mcreator.shop.init.ShopModItems;
 import net.mcreator.shop.procedures.OpenScreenProcedure;
+import net.mcreator.shop.procedures.PurchaseProcedure;
 import net.mcreator.shop.world.inventory.ShopGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 
 public class FlashPurchaseGUIButtonMessage extends ButtonMessage {
 	public FlashPurchaseGUIButtonMessage(FriendlyByteBuf buffer) {
@@ -20,6 +23,8 @@ public class FlashPurchaseGUIButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PurchaseProcedure.execute(entity, ShopModItems.PICK_FLASH.get(), 25, Blocks.f_50074_);
 		if (buttonID == 1)
 			OpenScreenProcedure.execute(entity, x, y, z, ShopGUIMenu::new, "ShopGUI");
 	}
