@@ -7,7 +7,6 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Commands without arguments: the input is the command's literal. */
 public class CommandDispatcher<S> {
 	public final Map<String, Command<S>> commands = new TreeMap<>();
 

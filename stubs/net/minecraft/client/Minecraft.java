@@ -9,7 +9,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen screen;
 
-	/** Closes the open screen and opens the given one, if any, in a 427x240 window. */
 	public void setScreen(Screen screen) {
 		if (this.screen != null)
 			this.screen.m_7379_();

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Holds suppliers until the registry event, then builds each entry and registers it. */
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String namespace;

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 
-/** Registries by id, "namespace:path". */
 public class ForgeRegistries {
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
 	public static final Map<String, MobEffect> MOB_EFFECTS = new LinkedHashMap<>();

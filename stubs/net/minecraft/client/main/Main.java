@@ -22,6 +22,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -53,8 +54,9 @@ public class Main {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		// The game's bootstrap: vanilla blocks register their items.
+		// The game's bootstrap: vanilla blocks and effects register.
 		Class.forName(Blocks.class.getName());
+		Class.forName(MobEffects.class.getName());
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.modEventBus = modBus;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -90,6 +92,7 @@ public class Main {
 				}
 				case "xp" -> server.f_36078_ = Integer.parseInt(words[1]);
 				case "give" -> server.m_150109_().add(new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.get(words[1]), "no item " + words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				case "fly" -> abilities.f_35935_ |= abilities.f_35936_;
 				case "clear" -> server.m_150109_().items.clear();
 				case "click" -> Objects.requireNonNull(screen, "no screen").widgets.get(Integer.parseInt(words[1])).onPress();
 				case "key" -> Objects.requireNonNull(screen, "no screen").m_7933_(Integer.parseInt(words[1]), 0, 0);

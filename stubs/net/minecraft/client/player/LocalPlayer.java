@@ -10,7 +10,6 @@ public class LocalPlayer extends Player {
 		super(new Level(true));
 	}
 
-	/** Closes the screen and the server's menu. */
 	@Override
 	public void m_6915_() {
 		Main.server.m_6915_();

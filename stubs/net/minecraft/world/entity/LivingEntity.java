@@ -19,7 +19,7 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	/** A new effect starts; a longer one for an effect already on updates its time and restarts it. */
+	/** A longer effect than one already on updates its time and restarts it. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.effect);
 		if (old == null) {
@@ -43,7 +43,6 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Counts every effect down; one that runs out is removed, then ended. */
 	public void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (--instance.duration <= 0) {

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	/** The bus of the mod being loaded, set by the host. */
 	public static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {

@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -13,23 +14,19 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Carries a message to the host's server player: encoded, decoded, then handled. */
 public class SimpleChannel {
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Main.server);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		registered.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Main.server);
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+	public void sendToServer(Object message) {
+		messages.get(message.getClass()).accept(message);
 	}
 }

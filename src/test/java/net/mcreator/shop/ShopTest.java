@@ -36,7 +36,7 @@ class ShopTest {
 
 	@Test
 	void shopCommandOpensTheShopScreen() {
-		assertTrue(out.toString().contains("shop:flight_band], effects [shop:flight], menus [shop:shop_gui, shop:flash_purchase_gui, shop:force_band_purchase_gui, shop:flight_band_purchase_gui] with 4 screens, commands [shop]"));
+		assertTrue(out.toString().contains("shop:flight_band], effects [minecraft:strength, shop:flight], menus [shop:shop_gui, shop:flash_purchase_gui, shop:force_band_purchase_gui, shop:flight_band_purchase_gui] with 4 screens, commands [shop]"));
 		String screen = run("/shop", "screen");
 		assertFalse(screen.contains("MISSING"));
 		assertTrue(screen.contains("\"FlashAxe\"") && screen.contains("\"Band O' Force\"") && screen.contains("\"FlightBand\""));
@@ -108,5 +108,24 @@ class ShopTest {
 	void creativeBuysAreFree() {
 		String status = run("gamemode creative", "/shop", "click 0", "click 0", "click 1", "click 1", "click 0", "click 1", "click 2", "click 0", "status");
 		assertTrue(status.contains("level 0, may fly true, flying false\ninventory [shop:pick_flash x1, shop:strength_band x1, shop:flight_band x1]"));
+	}
+
+	@Test
+	void flightBandLetsTheCarrierFly() {
+		String carried = run("give shop:flight_band", "tick 5", "status");
+		assertTrue(carried.contains("may fly true") && carried.contains("effects [shop:flight"));
+		assertTrue(run("fly", "tick 100", "status").contains("may fly true, flying true"));
+		assertTrue(run("clear", "tick 100", "status").contains("may fly false, flying false\ninventory []\neffects []"));
+	}
+
+	@Test
+	void creativeKeepsFlightWhenTheEffectEnds() {
+		assertTrue(run("gamemode creative", "give shop:flight_band", "tick 5", "fly", "clear", "tick 100", "status").contains("may fly true, flying true\ninventory []\neffects []"));
+	}
+
+	@Test
+	void strengthBandGivesStrengthWhileCarried() {
+		assertTrue(run("give shop:strength_band", "tick 5", "status").contains("effects [minecraft:strength"));
+		assertTrue(run("clear", "tick 100", "status").contains("effects []"));
 	}
 }

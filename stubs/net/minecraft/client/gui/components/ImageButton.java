@@ -7,20 +7,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	private final ResourceLocation texture;
-	private final int u, v, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int u, int v, int hoverOffset, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
 		super(Component.m_237113_(""), onPress);
 		m_252987_(x, y, width, height);
 		this.texture = texture;
-		this.u = u;
-		this.v = v;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	@Override
 	public void render(GuiGraphics guiGraphics) {
-		guiGraphics.m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+		guiGraphics.m_280163_(texture, x, y, 0, 0, width, height, width, height);
 	}
 }

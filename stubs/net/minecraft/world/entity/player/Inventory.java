@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -24,20 +23,15 @@ public class Inventory {
 	/** Removes up to max matching items and returns how many; the craft grid stays empty here. */
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int removed = 0;
-		for (Iterator<ItemStack> it = items.iterator(); it.hasNext() && removed < max;) {
-			ItemStack stack = it.next();
-			if (filter.test(stack)) {
-				int count = Math.min(stack.count, max - removed);
-				stack.count -= count;
-				removed += count;
-				if (stack.count == 0)
-					it.remove();
-			}
+		for (ItemStack stack : items) {
+			int count = filter.test(stack) ? Math.min(stack.count, max - removed) : 0;
+			stack.count -= count;
+			removed += count;
 		}
+		items.removeIf(stack -> stack.count == 0);
 		return removed;
 	}
 
-	/** Adds to a stack of the same item that has room, else starts a new one. */
 	public void add(ItemStack stack) {
 		for (ItemStack item : items) {
 			if (item.m_41720_() == stack.m_41720_() && item.count + stack.count <= stack.m_41720_().maxStackSize) {

@@ -37,7 +37,6 @@ public class Player extends LivingEntity {
 		containerMenu = null;
 	}
 
-	/** One game tick: each carried stack's inventory tick, then the effects count down. */
 	public void tick() {
 		for (int slot = 0; slot < inventory.items.size(); slot++) {
 			ItemStack stack = inventory.items.get(slot);

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A block with its item, registered under the block's id. */
 public class Block implements ItemLike {
 	private final Item item = new Item(new Item.Properties());
 
