@@ -62,8 +62,8 @@ class ShopTest {
 		assertTrue(payable.contains("\"25 exp\" at -9,-22 #FF19B82A") && payable.contains("\"+\"") && payable.contains("bbgoldblockscreen") && payable.contains("greennbackground"));
 		String unpaid = run("xp 24", "screen");
 		assertTrue(unpaid.contains("\"25 exp\" at -9,-22 #FF9B1D1D") && unpaid.contains("redbackground"));
-		assertTrue(run("click 1", "click 2", "screen").contains("\"10 exp\" at -2,-30 #FFD71414"));
-		assertTrue(run("xp 25", "screen").contains("\"10 exp\" at -2,-30 #FF15B331"));
+		assertTrue(run("xp 9", "click 1", "click 2", "screen").contains("\"10 exp\" at -2,-30 #FFD71414"));
+		assertTrue(run("xp 10", "screen").contains("\"10 exp\" at -2,-30 #FF15B331"));
 	}
 
 	private static boolean[] conditions(Entity entity) {
@@ -94,8 +94,8 @@ class ShopTest {
 
 	@Test
 	void bandOForceCosts10LevelsAndARedstoneBlock() {
-		assertTrue(run("xp 12", "give minecraft:redstone_block", "/shop", "click 1", "click 0", "status").contains("level 12, may fly false, flying false\ninventory [minecraft:redstone_block x1]"));
-		assertTrue(run("xp 25", "click 0", "status").contains("level 15, may fly false, flying false\ninventory [shop:strength_band x1]"));
+		assertTrue(run("xp 9", "give minecraft:redstone_block", "/shop", "click 1", "click 0", "status").contains("level 9, may fly false, flying false\ninventory [minecraft:redstone_block x1]"));
+		assertTrue(run("xp 12", "click 0", "status").contains("level 2, may fly false, flying false\ninventory [shop:strength_band x1]"));
 	}
 
 	@Test

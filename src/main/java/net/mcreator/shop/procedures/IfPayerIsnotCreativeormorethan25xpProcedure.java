@@ -3,9 +3,13 @@ package net.mcreator.shop.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-/** Not creative and below 25 levels: the price cannot be paid. */
+/** Not creative and below 25 levels (or the given price): the price cannot be paid. */
 public class IfPayerIsnotCreativeormorethan25xpProcedure {
 	public static boolean execute(Entity entity) {
-		return entity instanceof Player _plr && !_plr.m_150110_().f_35937_ && _plr.f_36078_ < 25;
+		return execute(entity, 25);
+	}
+
+	public static boolean execute(Entity entity, int levels) {
+		return entity instanceof Player _plr && !_plr.m_150110_().f_35937_ && _plr.f_36078_ < levels;
 	}
 }

@@ -110,12 +110,12 @@ public class FlightBandPurchaseGUIScreen extends AbstractContainerScreen<FlightB
 		if (IfPlayerIsCreativeProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flight_band_purchase_gui.label_empty"), -8, -30, -1, false);
 		}
-		if (IfPayerIsnotCreativeormorethan25xpProcedure.execute(entity)) {
+		if (IfPayerIsnotCreativeormorethan25xpProcedure.execute(entity, 10)) {
 			// label_10_exp and label_10_exp1 share (-2, -30) with different colours. Each depends
 			// on its own procedure, and the later one overlaps if both are true.
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flight_band_purchase_gui.label_10_exp"), -2, -30, -2681836, false);
 		}
-		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity)) {
+		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity, 10)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flight_band_purchase_gui.label_10_exp1"), -2, -30, -15355087, false);
 		}
 	}

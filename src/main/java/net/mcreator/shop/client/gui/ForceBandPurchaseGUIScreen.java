@@ -106,12 +106,12 @@ public class ForceBandPurchaseGUIScreen extends AbstractContainerScreen<ForceBan
 		if (IfPlayerIsCreativeProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.force_band_purchase_gui.label_empty"), -8, -30, -1, false);
 		}
-		if (IfPayerIsnotCreativeormorethan25xpProcedure.execute(entity)) {
+		if (IfPayerIsnotCreativeormorethan25xpProcedure.execute(entity, 10)) {
 			// This label and label_10_exp1 below share (-2, -30) in different colours. Each shows
 			// only when its procedure is true.
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.force_band_purchase_gui.label_10_exp"), -2, -30, -2681836, false);
 		}
-		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity)) {
+		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity, 10)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.force_band_purchase_gui.label_10_exp1"), -2, -30, -15355087, false);
 		}
 	}
