@@ -1,7 +1,6 @@
 package net.mcreator.shop.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 /** Not creative and below 25 levels (or the given price): the price cannot be paid. */
 public class IfPayerIsnotCreativeormorethan25xpProcedure {
@@ -10,6 +9,6 @@ public class IfPayerIsnotCreativeormorethan25xpProcedure {
 	}
 
 	public static boolean execute(Entity entity, int levels) {
-		return entity instanceof Player _plr && !_plr.m_150110_().f_35937_ && _plr.f_36078_ < levels;
+		return IfPlayerIsCreativeProcedure.execute(entity) && !IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity, levels);
 	}
 }
