@@ -9,10 +9,10 @@ import java.io.PrintStream;
 
 import net.mcreator.shop.procedures.Creative25LessGoldBlockProcedure;
 import net.mcreator.shop.procedures.Creative25moreGoldblockProcedure;
-import net.mcreator.shop.procedures.IfPayerIsnotCreativeormorethan25xpProcedure;
-import net.mcreator.shop.procedures.IfPlayerIsCreativeOrXp25ormoreProcedure;
-import net.mcreator.shop.procedures.IfPlayerIsCreativeProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsCreativeReturnTrueProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndHasLevelsProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndLacksLevelsProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.BeforeEach;
@@ -67,8 +67,8 @@ class ShopTest {
 	}
 
 	private static boolean[] conditions(Entity entity) {
-		return new boolean[] { IfPlayerIsCreativeReturnTrueProcedure.execute(entity), IfPlayerIsCreativeProcedure.execute(entity), IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity),
-				IfPayerIsnotCreativeormorethan25xpProcedure.execute(entity), Creative25moreGoldblockProcedure.execute(entity), Creative25LessGoldBlockProcedure.execute(entity) };
+		return new boolean[] { IfPlayerIsCreativeReturnTrueProcedure.execute(entity), IfPlayerIsNotCreativeProcedure.execute(entity), IfPlayerIsNotCreativeAndHasLevelsProcedure.execute(entity),
+				IfPlayerIsNotCreativeAndLacksLevelsProcedure.execute(entity), Creative25moreGoldblockProcedure.execute(entity), Creative25LessGoldBlockProcedure.execute(entity) };
 	}
 
 	@Test

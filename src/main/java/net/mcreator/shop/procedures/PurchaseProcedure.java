@@ -13,7 +13,7 @@ public class PurchaseProcedure {
 		if (!(entity instanceof Player _player))
 			return;
 		ItemStack price = new ItemStack(block);
-		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity, levels) && _player.m_150109_().m_36063_(price)) {
+		if (IfPlayerIsNotCreativeAndHasLevelsProcedure.execute(entity, levels) && _player.m_150109_().m_36063_(price)) {
 			_player.m_6749_(-levels);
 			_player.m_150109_().m_36022_(p -> price.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else if (!IfPlayerIsCreativeReturnTrueProcedure.execute(entity)) {

@@ -8,10 +8,10 @@ import net.mcreator.shop.ShopMod;
 import net.mcreator.shop.network.FlashPurchaseGUIButtonMessage;
 import net.mcreator.shop.procedures.Creative25LessGoldBlockProcedure;
 import net.mcreator.shop.procedures.Creative25moreGoldblockProcedure;
-import net.mcreator.shop.procedures.IfPayerIsnotCreativeormorethan25xpProcedure;
-import net.mcreator.shop.procedures.IfPlayerIsCreativeOrXp25ormoreProcedure;
-import net.mcreator.shop.procedures.IfPlayerIsCreativeProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsCreativeReturnTrueProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndHasLevelsProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndLacksLevelsProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeProcedure;
 import net.mcreator.shop.world.inventory.FlashPurchaseGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -85,7 +85,7 @@ public class FlashPurchaseGUIScreen extends AbstractContainerScreen<FlashPurchas
 		guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/1oak_log_horizontal_bar12.png"), this.f_97735_ + -37, this.f_97736_ + -70, 0, 0, 88, 5, 88, 5);
 		guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/flashaxescreen.png"), this.f_97735_ + -51, this.f_97736_ + -89, 0, 0, 113, 23, 113, 23);
 		guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/flashaxe.png"), this.f_97735_ + -50, this.f_97736_ + -97, 0, 0, 16, 16, 16, 16);
-		if (IfPlayerIsCreativeProcedure.execute(entity)) {
+		if (IfPlayerIsNotCreativeProcedure.execute(entity)) {
 			guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/bbgoldblockscreen.png"), this.f_97735_ + 32, this.f_97736_ + -25, 0, 0, 15, 15, 15, 15);
 		}
 		RenderSystem.disableBlend();
@@ -110,16 +110,16 @@ public class FlashPurchaseGUIScreen extends AbstractContainerScreen<FlashPurchas
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are not offset by f_97735_/f_97736_, unlike the images in m_7286_.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_cost"), -37, -22, -1, false);
-		if (IfPayerIsnotCreativeormorethan25xpProcedure.execute(entity)) {
+		if (IfPlayerIsNotCreativeAndLacksLevelsProcedure.execute(entity)) {
 			// This label and label_25_exp1 below share position (-9, -22) in different colours.
 			// Each is drawn only when its own procedure returns true, and if both do, the later
 			// one overlaps.
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_25_exp"), -9, -22, -6611683, false);
 		}
-		if (IfPlayerIsCreativeProcedure.execute(entity)) {
+		if (IfPlayerIsNotCreativeProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_empty"), 24, -22, -1, false);
 		}
-		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity)) {
+		if (IfPlayerIsNotCreativeAndHasLevelsProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flash_purchase_gui.label_25_exp1"), -9, -22, -15091670, false);
 		}
 		if (IfPlayerIsCreativeReturnTrueProcedure.execute(entity)) {

@@ -6,10 +6,10 @@ import java.util.HashMap;
 
 import net.mcreator.shop.ShopMod;
 import net.mcreator.shop.network.FlightBandPurchaseGUIButtonMessage;
-import net.mcreator.shop.procedures.IfPayerIsnotCreativeormorethan25xpProcedure;
-import net.mcreator.shop.procedures.IfPlayerIsCreativeOrXp25ormoreProcedure;
-import net.mcreator.shop.procedures.IfPlayerIsCreativeProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsCreativeReturnTrueProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndHasLevelsProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndLacksLevelsProcedure;
+import net.mcreator.shop.procedures.IfPlayerIsNotCreativeProcedure;
 import net.mcreator.shop.world.inventory.FlightBandPurchaseGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -75,7 +75,7 @@ public class FlightBandPurchaseGUIScreen extends AbstractContainerScreen<FlightB
 		guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/1oak_log_horizontal_bar12.png"), this.f_97735_ + -45, this.f_97736_ + -70, 0, 0, 88, 5, 88, 5);
 		// This second bar at y -22 lies under the cost row, whose labels use y -30.
 		guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/1oak_log_horizontal_bar12.png"), this.f_97735_ + -48, this.f_97736_ + -22, 0, 0, 88, 5, 88, 5);
-		if (IfPlayerIsCreativeProcedure.execute(entity)) {
+		if (IfPlayerIsNotCreativeProcedure.execute(entity)) {
 			// This creative-only 10x10 image shares the cost row at (-19, -30) with the labels.
 			guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/fgthblock_of_diamond_je5_be3.png"), this.f_97735_ + -19, this.f_97736_ + -30, 0, 0, 10, 10, 10, 10);
 		}
@@ -107,15 +107,15 @@ public class FlightBandPurchaseGUIScreen extends AbstractContainerScreen<FlightB
 		if (IfPlayerIsCreativeReturnTrueProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flight_band_purchase_gui.label_free"), -20, -30, -14374588, false);
 		}
-		if (IfPlayerIsCreativeProcedure.execute(entity)) {
+		if (IfPlayerIsNotCreativeProcedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flight_band_purchase_gui.label_empty"), -8, -30, -1, false);
 		}
-		if (IfPayerIsnotCreativeormorethan25xpProcedure.execute(entity, 10)) {
+		if (IfPlayerIsNotCreativeAndLacksLevelsProcedure.execute(entity, 10)) {
 			// label_10_exp and label_10_exp1 share (-2, -30) with different colours. Each depends
 			// on its own procedure, and the later one overlaps if both are true.
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flight_band_purchase_gui.label_10_exp"), -2, -30, -2681836, false);
 		}
-		if (IfPlayerIsCreativeOrXp25ormoreProcedure.execute(entity, 10)) {
+		if (IfPlayerIsNotCreativeAndHasLevelsProcedure.execute(entity, 10)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shop.flight_band_purchase_gui.label_10_exp1"), -2, -30, -15355087, false);
 		}
 	}

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /** Not creative and at least 25 levels (or the given price): the price can be paid. */
-public class IfPlayerIsCreativeOrXp25ormoreProcedure {
+public class IfPlayerIsNotCreativeAndHasLevelsProcedure {
 	public static boolean execute(Entity entity) {
 		return execute(entity, 25);
 	}
