@@ -21,8 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Purchase screen for the flight band. The buy button still uses the name button_buy_flashaxe, and
- * the guistate key "button:button_buy_flashaxe".
+ * Purchase screen for the flight band. The buy button's lang and guistate keys keep the name
+ * button_buy_flashaxe.
  */
 public class FlightBandPurchaseGUIScreen extends AbstractContainerScreen<FlightBandPurchaseGUIMenu> {
 	/**
@@ -33,7 +33,7 @@ public class FlightBandPurchaseGUIScreen extends AbstractContainerScreen<FlightB
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_buy_flashaxe;
+	Button button_buy_flightband;
 	Button button_back;
 
 	public FlightBandPurchaseGUIScreen(FlightBandPurchaseGUIMenu container, Inventory inventory, Component text) {
@@ -128,13 +128,13 @@ public class FlightBandPurchaseGUIScreen extends AbstractContainerScreen<FlightB
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_buy_flashaxe = Button.m_253074_(Component.m_237115_("gui.shop.flight_band_purchase_gui.button_buy_flashaxe"), e -> {
+		button_buy_flightband = Button.m_253074_(Component.m_237115_("gui.shop.flight_band_purchase_gui.button_buy_flashaxe"), e -> {
 			// The packet goes out first, then id 0 is handled locally as well.
 			ShopMod.PACKET_HANDLER.sendToServer(new FlightBandPurchaseGUIButtonMessage(0, x, y, z));
 			FlightBandPurchaseGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + -49, this.f_97736_ + 1, 93, 20).m_253136_();
-		guistate.put("button:button_buy_flashaxe", button_buy_flashaxe);
-		this.m_142416_(button_buy_flashaxe);
+		guistate.put("button:button_buy_flashaxe", button_buy_flightband);
+		this.m_142416_(button_buy_flightband);
 		button_back = Button.m_253074_(Component.m_237115_("gui.shop.flight_band_purchase_gui.button_back"), e -> {
 			ShopMod.PACKET_HANDLER.sendToServer(new FlightBandPurchaseGUIButtonMessage(1, x, y, z));
 			FlightBandPurchaseGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -21,8 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Purchase screen for the force band. The buy button keeps the name button_buy_flashaxe and its
- * guistate key.
+ * Purchase screen for the force band. The buy button's lang and guistate keys keep the name
+ * button_buy_flashaxe.
  */
 public class ForceBandPurchaseGUIScreen extends AbstractContainerScreen<ForceBandPurchaseGUIMenu> {
 	/**
@@ -33,7 +33,7 @@ public class ForceBandPurchaseGUIScreen extends AbstractContainerScreen<ForceBan
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_buy_flashaxe;
+	Button button_buy_band_o_force;
 	Button button_back;
 
 	public ForceBandPurchaseGUIScreen(ForceBandPurchaseGUIMenu container, Inventory inventory, Component text) {
@@ -124,13 +124,13 @@ public class ForceBandPurchaseGUIScreen extends AbstractContainerScreen<ForceBan
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_buy_flashaxe = Button.m_253074_(Component.m_237115_("gui.shop.force_band_purchase_gui.button_buy_flashaxe"), e -> {
+		button_buy_band_o_force = Button.m_253074_(Component.m_237115_("gui.shop.force_band_purchase_gui.button_buy_flashaxe"), e -> {
 			// The packet is sent first, then the same id runs through the local handler.
 			ShopMod.PACKET_HANDLER.sendToServer(new ForceBandPurchaseGUIButtonMessage(0, x, y, z));
 			ForceBandPurchaseGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + -49, this.f_97736_ + 1, 93, 20).m_253136_();
-		guistate.put("button:button_buy_flashaxe", button_buy_flashaxe);
-		this.m_142416_(button_buy_flashaxe);
+		guistate.put("button:button_buy_flashaxe", button_buy_band_o_force);
+		this.m_142416_(button_buy_band_o_force);
 		button_back = Button.m_253074_(Component.m_237115_("gui.shop.force_band_purchase_gui.button_back"), e -> {
 			ShopMod.PACKET_HANDLER.sendToServer(new ForceBandPurchaseGUIButtonMessage(1, x, y, z));
 			ForceBandPurchaseGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
