@@ -7,8 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.mcreator.shop.procedures.Creative25LessGoldBlockProcedure;
-import net.mcreator.shop.procedures.Creative25moreGoldblockProcedure;
+import net.mcreator.shop.procedures.IfPlayerCanBuyFlashAxeProcedure;
+import net.mcreator.shop.procedures.IfPlayerCannotBuyFlashAxeProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsCreativeReturnTrueProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndHasLevelsProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndLacksLevelsProcedure;
@@ -68,7 +68,7 @@ class ShopTest {
 
 	private static boolean[] conditions(Entity entity) {
 		return new boolean[] { IfPlayerIsCreativeReturnTrueProcedure.execute(entity), IfPlayerIsNotCreativeProcedure.execute(entity), IfPlayerIsNotCreativeAndHasLevelsProcedure.execute(entity),
-				IfPlayerIsNotCreativeAndLacksLevelsProcedure.execute(entity), Creative25moreGoldblockProcedure.execute(entity), Creative25LessGoldBlockProcedure.execute(entity) };
+				IfPlayerIsNotCreativeAndLacksLevelsProcedure.execute(entity), IfPlayerCanBuyFlashAxeProcedure.execute(entity), IfPlayerCannotBuyFlashAxeProcedure.execute(entity) };
 	}
 
 	@Test

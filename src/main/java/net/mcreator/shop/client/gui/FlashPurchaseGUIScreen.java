@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.shop.ShopMod;
 import net.mcreator.shop.network.FlashPurchaseGUIButtonMessage;
-import net.mcreator.shop.procedures.Creative25LessGoldBlockProcedure;
-import net.mcreator.shop.procedures.Creative25moreGoldblockProcedure;
+import net.mcreator.shop.procedures.IfPlayerCanBuyFlashAxeProcedure;
+import net.mcreator.shop.procedures.IfPlayerCannotBuyFlashAxeProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsCreativeReturnTrueProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndHasLevelsProcedure;
 import net.mcreator.shop.procedures.IfPlayerIsNotCreativeAndLacksLevelsProcedure;
@@ -76,10 +76,10 @@ public class FlashPurchaseGUIScreen extends AbstractContainerScreen<FlashPurchas
 		guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/wood.png"), this.f_97735_ + -87, this.f_97736_ + -52, 0, 0, 176, 100, 176, 100);
 		// The green and red backgrounds share one 100x32 rectangle. If both conditions hold, red
 		// is drawn later and covers green.
-		if (Creative25moreGoldblockProcedure.execute(entity)) {
+		if (IfPlayerCanBuyFlashAxeProcedure.execute(entity)) {
 			guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/greennbackground.png"), this.f_97735_ + -42, this.f_97736_ + -32, 0, 0, 100, 32, 100, 32);
 		}
-		if (Creative25LessGoldBlockProcedure.execute(entity)) {
+		if (IfPlayerCannotBuyFlashAxeProcedure.execute(entity)) {
 			guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/redbackground.png"), this.f_97735_ + -42, this.f_97736_ + -32, 0, 0, 100, 32, 100, 32);
 		}
 		guiGraphics.m_280163_(new ResourceLocation("shop:textures/screens/1oak_log_horizontal_bar12.png"), this.f_97735_ + -37, this.f_97736_ + -70, 0, 0, 88, 5, 88, 5);

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /** Not creative, and below 25 levels or without a gold block: the red box. */
-public class Creative25LessGoldBlockProcedure {
+public class IfPlayerCannotBuyFlashAxeProcedure {
 	public static boolean execute(Entity entity) {
-		return entity instanceof Player && !Creative25moreGoldblockProcedure.execute(entity);
+		return entity instanceof Player && !IfPlayerCanBuyFlashAxeProcedure.execute(entity);
 	}
 }

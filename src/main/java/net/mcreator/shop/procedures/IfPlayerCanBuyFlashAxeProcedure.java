@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /** Creative, or at least 25 levels and a gold block: the green box. */
-public class Creative25moreGoldblockProcedure {
+public class IfPlayerCanBuyFlashAxeProcedure {
 	public static boolean execute(Entity entity) {
 		return entity instanceof Player _plr && (_plr.m_150110_().f_35937_ || _plr.f_36078_ >= 25 && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_)));
 	}
